@@ -4,6 +4,7 @@ import android.content.ComponentName;
 import android.content.Context;
 import android.content.Intent;
 import android.content.ServiceConnection;
+import android.content.pm.ResolveInfo;
 import android.os.IBinder;
 import android.os.RemoteException;
 
@@ -46,6 +47,7 @@ public class AidlUtil
             // Only this callback assigns aidlService, so exitService does nothing until a bind has
             // succeeded.
             aidlService = AIDLService.Stub.asInterface(service);
+            aidlConnected = true;
 
             try {
 
@@ -71,7 +73,7 @@ public class AidlUtil
     {
 
         // g_context is set after this call, so it is read only by the fallback thread below.
-        context.bindService(new Intent("com.papa.mgsim.aidl.service"), serviceConnection, Context.BIND_AUTO_CREATE);
+        bind(context, "com.papa.mgsim.aidl.service");
         g_context=context;
         // Fall back to the alternate service if no connection was made within two seconds
         new Thread(){
@@ -79,18 +81,27 @@ public class AidlUtil
                 try {
                     Thread.sleep(2000);
                 } catch (InterruptedException e) {
-                    // aidlConnected is never set true in the code shown, so the second bind runs
-                    // whether or not the first connected.
                     if(!aidlConnected){
-                        g_context.bindService(new Intent("com.papa.mgsim.wufun.aidl.service"), serviceConnection, Context.BIND_AUTO_CREATE);
+                        bind(g_context, "com.papa.mgsim.wufun.aidl.service");
                     }
                     e.printStackTrace();
                 }
                 if(!aidlConnected){
-                    g_context.bindService(new Intent("com.papa.mgsim.wufun.aidl.service"), serviceConnection, Context.BIND_AUTO_CREATE);
+                    bind(g_context, "com.papa.mgsim.wufun.aidl.service");
                 }
             };
         }.start();
+    }
+
+    // Binds the service that declares the action, if one does (a service Intent must be explicit).
+    private static void bind(Context context, String action)
+    {
+        Intent intent = new Intent(action);
+        ResolveInfo info = context.getPackageManager().resolveService(intent, 0);
+        if(info!=null){
+            intent.setComponent(new ComponentName(info.serviceInfo.packageName, info.serviceInfo.name));
+            context.bindService(intent, serviceConnection, Context.BIND_AUTO_CREATE);
+        }
     }
 
     public static void exitService()

@@ -70,7 +70,7 @@ public class N64TouchMap {
 	}
 
 	public boolean isInAnalog(int x, int y) {
-		return analogVisible && !mEditMode && !N64AppConfig.isHideGamepad
+		return analogVisible && !N64AppConfig.isHideGamepad
 				&& analogBase.drawRect.contains(x, y);
 	}
 

@@ -221,6 +221,16 @@ public class N64GameOverlayTest {
 	}
 
 	@Test
+	public void vpadStyleChoosesTheSkin() throws Exception {
+		N64Image a = map.buttons[BTN_A];
+		int skin1 = render().getPixel(a.drawRect.left + 12, (int) a.cy);
+		new N64PropertiesConfig(context, N64AppConfig.APP_PATH).setProperty("vpadStyle", "1");
+		newOverlay();
+		a = map.buttons[BTN_A];
+		assertTrue(skin1 != render().getPixel(a.drawRect.left + 12, (int) a.cy));
+	}
+
+	@Test
 	public void hiddenGamepadLeavesOnlyStartAndCoin() {
 		N64AppConfig.isHideGamepad = true;
 		Bitmap bitmap = render();

@@ -86,8 +86,9 @@ public class N64TouchMap {
 	 * the unit circle.
 	 */
 	public float[] getAnalogFractions(int x, int y) {
-		float fx = (x - analogBase.cx) / getAnalogTravel();
-		float fy = (analogBase.cy - y) / getAnalogTravel();
+		float travel = getAnalogTravel();
+		float fx = (x - analogBase.cx) / travel;
+		float fy = (analogBase.cy - y) / travel;
 		float length = (float) Math.sqrt(fx * fx + fy * fy);
 		if (length > 1) {
 			fx /= length;

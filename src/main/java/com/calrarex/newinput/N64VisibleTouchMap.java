@@ -59,6 +59,10 @@ public class N64VisibleTouchMap extends N64TouchMap {
 		analogBase = new N64Image(res, skin + "/stick_base.png", true);
 		analogKnob = new N64Image(res, skin + "/stick_knob.png", true);
 		mHoldImage = new N64Image(res, skin + "/hold.png", true);
+		// always drawn when asked; drawAnalog and drawAutoHold decide
+		analogBase.visible = true;
+		analogKnob.visible = true;
+		mHoldImage.visible = true;
 		setButtonAlpha(alpha);
 		applyComposeValues();
 	}
@@ -189,8 +193,6 @@ public class N64VisibleTouchMap extends N64TouchMap {
 	public void drawAnalog(Canvas canvas, boolean editMode) {
 		if (!analogVisible)
 			return;
-		analogBase.visible = true;
-		analogKnob.visible = true;
 		analogBase.draw(canvas, editMode);
 		analogKnob.draw(canvas, editMode);
 	}
@@ -201,7 +203,6 @@ public class N64VisibleTouchMap extends N64TouchMap {
 	public void drawAutoHold(Canvas canvas, boolean editMode) {
 		if (editMode)
 			return;
-		mHoldImage.visible = true;
 		for (int i = 0; i < buttons.length; i++) {
 			if (!mAutoHold[i] || !isVisible(i))
 				continue;
@@ -225,8 +226,9 @@ public class N64VisibleTouchMap extends N64TouchMap {
 	 * Moves the knob by the stick's deflection, y up.
 	 */
 	public void updateAnalog(float axisFractionX, float axisFractionY) {
-		analogKnob.fitCenter((int) (analogBase.cx + axisFractionX * getAnalogTravel()),
-				(int) (analogBase.cy - axisFractionY * getAnalogTravel()));
+		float travel = getAnalogTravel();
+		analogKnob.fitCenter((int) (analogBase.cx + axisFractionX * travel),
+				(int) (analogBase.cy - axisFractionY * travel));
 	}
 
 	/**

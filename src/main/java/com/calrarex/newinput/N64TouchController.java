@@ -86,9 +86,12 @@ public class N64TouchController extends N64AbstractController implements View.On
 		for (int i = 0; i < mAutoHold.length; i++) {
 			if (mAutoHold[i]) {
 				mAutoHold[i] = false;
+				mState.buttons[i] = false;
 				mListener.onAutoHold(false, i);
 			}
 		}
+		if (notifyChanged() && mGameKeyListener != null)
+			mGameKeyListener.onGameKeyChanged(N64AppConfig.mInputData[N64AppConfig.curPlayer]);
 	}
 
 	@Override

@@ -358,7 +358,6 @@ public class N64GameOverlayTest {
 		tap(BTN_Y);
 		tap(BTN_Y);
 		overlay.enableAutoFire(false);
-		touch(MotionEvent.ACTION_UP, 0, 0);
 		assertEquals(0, input());
 	}
 }

@@ -90,8 +90,17 @@ public class N64TouchController extends N64AbstractController implements View.On
 				mListener.onAutoHold(false, i);
 			}
 		}
-		if (notifyChanged() && mGameKeyListener != null)
+		notifyGameKey();
+	}
+
+	/**
+	 * Rebuilds the input word from mState and tells the key listener when it changed.
+	 */
+	private boolean notifyGameKey() {
+		boolean changed = notifyChanged();
+		if (changed && mGameKeyListener != null)
 			mGameKeyListener.onGameKeyChanged(N64AppConfig.mInputData[N64AppConfig.curPlayer]);
+		return changed;
 	}
 
 	@Override
@@ -138,13 +147,9 @@ public class N64TouchController extends N64AbstractController implements View.On
 				checkAutoHold(index, event.getEventTime());
 		}
 
-		boolean changed = notifyChanged();
-		if (changed) {
-			if (mGameKeyListener != null)
-				mGameKeyListener.onGameKeyChanged(N64AppConfig.mInputData[N64AppConfig.curPlayer]);
-			if (down && mTouchscreenFeedback && mVibrator != null)
-				mVibrator.vibrate(VIBRATE_TIME);
-		}
+		boolean changed = notifyGameKey();
+		if (changed && down && mTouchscreenFeedback && mVibrator != null)
+			mVibrator.vibrate(VIBRATE_TIME);
 		boolean redraw = mListener.onAnalogChanged(mState.axisFractionX, mState.axisFractionY);
 		mListener.needRefresh(redraw || changed);
 		return true;

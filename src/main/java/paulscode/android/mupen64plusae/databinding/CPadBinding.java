@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -83,31 +83,31 @@ public final class CPadBinding implements ViewBinding {
     // id that was not found.
     missingId: {
       id = R.id.buttonCC;
-      Button buttonCC = (Button) ResultKt.findChildViewById(rootView, id);
+      Button buttonCC = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonCC == null) {
         break missingId;
       }
 
       id = R.id.buttonCD;
-      Button buttonCD = (Button) ResultKt.findChildViewById(rootView, id);
+      Button buttonCD = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonCD == null) {
         break missingId;
       }
 
       id = R.id.buttonCL;
-      Button buttonCL = (Button) ResultKt.findChildViewById(rootView, id);
+      Button buttonCL = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonCL == null) {
         break missingId;
       }
 
       id = R.id.buttonCR;
-      Button buttonCR = (Button) ResultKt.findChildViewById(rootView, id);
+      Button buttonCR = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonCR == null) {
         break missingId;
       }
 
       id = R.id.buttonCU;
-      Button buttonCU = (Button) ResultKt.findChildViewById(rootView, id);
+      Button buttonCU = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonCU == null) {
         break missingId;
       }

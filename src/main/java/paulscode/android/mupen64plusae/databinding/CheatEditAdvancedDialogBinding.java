@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -82,31 +82,31 @@ public final class CheatEditAdvancedDialogBinding implements ViewBinding {
     // absent, only textCheat is named.
     missingId: {
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
 
       id = R.id.textCheat;
-      EditText textCheat = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheat = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheat == null) {
         break missingId;
       }
 
       id = R.id.textCheatNotes;
-      EditText textCheatNotes = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheatNotes = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheatNotes == null) {
         break missingId;
       }
 
       id = R.id.textCheatTitle;
-      EditText textCheatTitle = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheatTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheatTitle == null) {
         break missingId;
       }
 
       id = R.id.textOptions;
-      EditText textOptions = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textOptions = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textOptions == null) {
         break missingId;
       }

@@ -12,7 +12,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -96,19 +96,19 @@ public final class CheatEditDialogBinding implements ViewBinding {
     // addMoreCheatOptionsButton to textCheatTitle.
     missingId: {
       id = R.id.addMoreCheatOptionsButton;
-      Button addMoreCheatOptionsButton = (Button) ResultKt.findChildViewById(rootView, id);
+      Button addMoreCheatOptionsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addMoreCheatOptionsButton == null) {
         break missingId;
       }
 
       id = R.id.addMoreCheatsButton;
-      Button addMoreCheatsButton = (Button) ResultKt.findChildViewById(rootView, id);
+      Button addMoreCheatsButton = (Button) ViewBindings.findChildViewById(rootView, id);
       if (addMoreCheatsButton == null) {
         break missingId;
       }
 
       id = R.id.linearLayout1;
-      LinearLayout linearLayout1 = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout1 == null) {
         break missingId;
       }
@@ -117,31 +117,31 @@ public final class CheatEditDialogBinding implements ViewBinding {
       // anywhere in the tree satisfies it.
       id = R.id.linearLayoutCheatOptionsHolder;
       LinearLayout linearLayoutCheatOptionsHolder =
-          (LinearLayout) ResultKt.findChildViewById(rootView, id);
+          (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayoutCheatOptionsHolder == null) {
         break missingId;
       }
 
       id = R.id.textCheatAddress;
-      EditText textCheatAddress = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheatAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheatAddress == null) {
         break missingId;
       }
 
       id = R.id.textCheatMainValue;
-      EditText textCheatMainValue = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheatMainValue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheatMainValue == null) {
         break missingId;
       }
 
       id = R.id.textCheatNotes;
-      EditText textCheatNotes = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheatNotes = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheatNotes == null) {
         break missingId;
       }
 
       id = R.id.textCheatTitle;
-      EditText textCheatTitle = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheatTitle = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheatTitle == null) {
         break missingId;
       }

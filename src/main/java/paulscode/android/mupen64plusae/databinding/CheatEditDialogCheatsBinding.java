@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -77,19 +77,19 @@ public final class CheatEditDialogCheatsBinding implements ViewBinding {
       LinearLayout linearLayout1 = (LinearLayout) rootView;
 
       id = R.id.removeCheatOptionButton;
-      ImageButton removeCheatOptionButton = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton removeCheatOptionButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (removeCheatOptionButton == null) {
         break missingId;
       }
 
       id = R.id.textCheatExtraAddress;
-      EditText textCheatExtraAddress = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheatExtraAddress = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheatExtraAddress == null) {
         break missingId;
       }
 
       id = R.id.textCheatExtraValue;
-      EditText textCheatExtraValue = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheatExtraValue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheatExtraValue == null) {
         break missingId;
       }

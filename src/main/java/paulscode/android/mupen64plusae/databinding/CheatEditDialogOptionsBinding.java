@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -77,19 +77,19 @@ public final class CheatEditDialogOptionsBinding implements ViewBinding {
       LinearLayout linearLayout1 = (LinearLayout) rootView;
 
       id = R.id.removeCheatOptionButton;
-      ImageButton removeCheatOptionButton = (ImageButton) ResultKt.findChildViewById(rootView, id);
+      ImageButton removeCheatOptionButton = (ImageButton) ViewBindings.findChildViewById(rootView, id);
       if (removeCheatOptionButton == null) {
         break missingId;
       }
 
       id = R.id.textCheatValue;
-      EditText textCheatValue = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheatValue = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheatValue == null) {
         break missingId;
       }
 
       id = R.id.textCheatValueDescription;
-      EditText textCheatValueDescription = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textCheatValueDescription = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textCheatValueDescription == null) {
         break missingId;
       }

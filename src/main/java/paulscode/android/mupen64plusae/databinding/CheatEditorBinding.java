@@ -11,7 +11,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -69,13 +69,13 @@ public final class CheatEditorBinding implements ViewBinding {
     int id;
     missingId: {
       id = R.id.imgBtnChtAdd;
-      Button imgBtnChtAdd = (Button) ResultKt.findChildViewById(rootView, id);
+      Button imgBtnChtAdd = (Button) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnChtAdd == null) {
         break missingId;
       }
 
       id = R.id.imgBtnChtAddAvanced;
-      Button imgBtnChtAddAvanced = (Button) ResultKt.findChildViewById(rootView, id);
+      Button imgBtnChtAddAvanced = (Button) ViewBindings.findChildViewById(rootView, id);
       if (imgBtnChtAddAvanced == null) {
         break missingId;
       }
@@ -83,7 +83,7 @@ public final class CheatEditorBinding implements ViewBinding {
       // The list uses android.R.id.list, so the layout must declare that platform id or bind()
       // fails.
       id = android.R.id.list;
-      ListView list = (ListView) ResultKt.findChildViewById(rootView, id);
+      ListView list = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (list == null) {
         break missingId;
       }

@@ -11,7 +11,7 @@ import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 import androidx.viewbinding.ViewBinding;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -73,14 +73,14 @@ public final class ControllerProfileActivityBigscreenBinding implements ViewBind
       LinearLayout drawerLayout = (LinearLayout) rootView;
 
       id = R.id.input_map_activity_bigscreen;
-      ListView inputMapActivityBigscreen = (ListView) ResultKt.findChildViewById(rootView, id);
+      ListView inputMapActivityBigscreen = (ListView) ViewBindings.findChildViewById(rootView, id);
       if (inputMapActivityBigscreen == null) {
         break missingId;
       }
 
       id = R.id.toolbar;
       // The toolbar must be the androidx Toolbar; a platform Toolbar with this id fails the cast.
-      Toolbar toolbar = (Toolbar) ResultKt.findChildViewById(rootView, id);
+      Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
       if (toolbar == null) {
         break missingId;
       }

@@ -16,7 +16,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.Toolbar;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -131,16 +131,16 @@ public final class ControllerProfileActivityBinding {
         missingId:
         {
             // Optional view, may be absent in some layout variants
-            RelativeLayout allPads = (RelativeLayout) ResultKt.findChildViewById(rootView, R.id.all_pads);
+            RelativeLayout allPads = (RelativeLayout) ViewBindings.findChildViewById(rootView, R.id.all_pads);
 
             id = R.id.buttonA;
-            Button buttonA = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonA = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonA == null) {
                 break missingId;
             }
 
             id = R.id.buttonB;
-            Button buttonB = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonB = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonB == null) {
                 break missingId;
             }
@@ -150,7 +150,7 @@ public final class ControllerProfileActivityBinding {
             LinearLayout drawerLayout = (LinearLayout) rootView;
 
             id = R.id.dummyImeListener;
-            EditText dummyImeListener = (EditText) ResultKt.findChildViewById(rootView, id);
+            EditText dummyImeListener = (EditText) ViewBindings.findChildViewById(rootView, id);
             if (dummyImeListener == null) {
                 break missingId;
             }
@@ -158,7 +158,7 @@ public final class ControllerProfileActivityBinding {
             // An included layout is found by its include ID and then bound by its own class, which
             // throws on its own missing children.
             id = R.id.include_a_pad;
-            View includeAPad = ResultKt.findChildViewById(rootView, id);
+            View includeAPad = ViewBindings.findChildViewById(rootView, id);
             if (includeAPad == null) {
                 break missingId;
             }
@@ -167,51 +167,51 @@ public final class ControllerProfileActivityBinding {
             APadBinding binding_includeAPad = APadBinding.bind(includeAPad);
 
             id = R.id.include_all_special_keys;
-            View includeAllSpecialKeys = ResultKt.findChildViewById(rootView, id);
+            View includeAllSpecialKeys = ViewBindings.findChildViewById(rootView, id);
             if (includeAllSpecialKeys == null) {
                 break missingId;
             }
             AllSpecialKeysBinding binding_includeAllSpecialKeys = AllSpecialKeysBinding.bind(includeAllSpecialKeys);
 
             id = R.id.include_b_pad;
-            View includeBPad = ResultKt.findChildViewById(rootView, id);
+            View includeBPad = ViewBindings.findChildViewById(rootView, id);
             if (includeBPad == null) {
                 break missingId;
             }
             BPadBinding binding_includeBPad = BPadBinding.bind(includeBPad);
 
             id = R.id.include_c_pad;
-            View includeCPad = ResultKt.findChildViewById(rootView, id);
+            View includeCPad = ViewBindings.findChildViewById(rootView, id);
             if (includeCPad == null) {
                 break missingId;
             }
             CPadBinding binding_includeCPad = CPadBinding.bind(includeCPad);
 
             id = R.id.include_d_pad;
-            View includeDPad = ResultKt.findChildViewById(rootView, id);
+            View includeDPad = ViewBindings.findChildViewById(rootView, id);
             if (includeDPad == null) {
                 break missingId;
             }
             DPadBinding binding_includeDPad = DPadBinding.bind(includeDPad);
 
             id = R.id.inputMapPreference;
-            ScrollView inputMapPreference = (ScrollView) ResultKt.findChildViewById(rootView, id);
+            ScrollView inputMapPreference = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (inputMapPreference == null) {
                 break missingId;
             }
 
             // Optional view, may be absent in some layout variants
-            TableRow tableRowFaceButtons = (TableRow) ResultKt.findChildViewById(rootView,
+            TableRow tableRowFaceButtons = (TableRow) ViewBindings.findChildViewById(rootView,
                     R.id.tableRowFaceButtons);
 
             id = R.id.textFeedback;
-            TextView textFeedback = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView textFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textFeedback == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar) ResultKt.findChildViewById(rootView, id);
+            Toolbar toolbar = (Toolbar) ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -82,31 +82,31 @@ public final class DPadBinding {
         missingId:
         {
             id = R.id.buttonDC;
-            Button buttonDC = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonDC = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonDC == null) {
                 break missingId;
             }
 
             id = R.id.buttonDD;
-            Button buttonDD = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonDD = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonDD == null) {
                 break missingId;
             }
 
             id = R.id.buttonDL;
-            Button buttonDL = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonDL = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonDL == null) {
                 break missingId;
             }
 
             id = R.id.buttonDR;
-            Button buttonDR = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonDR = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonDR == null) {
                 break missingId;
             }
 
             id = R.id.buttonDU;
-            Button buttonDU = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonDU = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonDU == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -70,19 +70,19 @@ public final class DeadzonePreferenceBinding {
         missingId:
         {
             id = R.id.checkBoxAuto;
-            CheckBox checkBoxAuto = (CheckBox) ResultKt.findChildViewById(rootView, id);
+            CheckBox checkBoxAuto = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBoxAuto == null) {
                 break missingId;
             }
 
             id = R.id.seekbar;
-            SeekBar seekbar = (SeekBar) ResultKt.findChildViewById(rootView, id);
+            SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekbar == null) {
                 break missingId;
             }
 
             id = R.id.textFeedback;
-            TextView textFeedback = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView textFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textFeedback == null) {
                 break missingId;
             }

@@ -13,7 +13,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -94,41 +94,41 @@ public final class DeleteTexturesActivityBinding {
         missingId:
         {
             id = R.id.buttonCancel;
-            Button buttonCancel = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonCancel == null) {
                 break missingId;
             }
 
             id = R.id.buttonDelete;
-            Button buttonDelete = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonDelete = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonDelete == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout1;
-            LinearLayout linearLayout1 = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+            LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout1 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutButtons;
-            RelativeLayout linearLayoutButtons = (RelativeLayout) ResultKt.findChildViewById(rootView, id);
+            RelativeLayout linearLayoutButtons = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutButtons == null) {
                 break missingId;
             }
 
             id = R.id.listView1;
-            ListView listView1 = (ListView) ResultKt.findChildViewById(rootView, id);
+            ListView listView1 = (ListView) ViewBindings.findChildViewById(rootView, id);
             if (listView1 == null) {
                 break missingId;
             }
 
             // Optional view, may be absent in some layout variants
-            RelativeLayout relativeLayoutRight = (RelativeLayout) ResultKt.findChildViewById(rootView,
+            RelativeLayout relativeLayoutRight = (RelativeLayout) ViewBindings.findChildViewById(rootView,
                     R.id.relativeLayoutRight);
 
             id = R.id.text1;
-            TextView text1 = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }

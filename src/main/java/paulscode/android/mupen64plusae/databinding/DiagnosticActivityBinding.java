@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -72,13 +72,13 @@ public final class DiagnosticActivityBinding {
             LinearLayout rootLayout = (LinearLayout) rootView;
 
             id = R.id.textKey;
-            TextView textKey = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView textKey = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textKey == null) {
                 break missingId;
             }
 
             id = R.id.textMotion;
-            TextView textMotion = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView textMotion = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textMotion == null) {
                 break missingId;
             }

@@ -12,7 +12,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -93,37 +93,37 @@ public final class ExtractTexturesActivityBinding {
         missingId:
         {
             id = R.id.buttonCancel;
-            Button buttonCancel = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonCancel = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonCancel == null) {
                 break missingId;
             }
 
             id = R.id.buttonFilePicker;
-            Button buttonFilePicker = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonFilePicker = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonFilePicker == null) {
                 break missingId;
             }
 
             id = R.id.buttonOk;
-            Button buttonOk = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonOk = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonOk == null) {
                 break missingId;
             }
 
             id = R.id.fileDescription;
-            TextView fileDescription = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView fileDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (fileDescription == null) {
                 break missingId;
             }
 
             id = R.id.linearLayout1;
-            LinearLayout linearLayout1 = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+            LinearLayout linearLayout1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayout1 == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutButtons;
-            RelativeLayout linearLayoutButtons = (RelativeLayout) ResultKt.findChildViewById(rootView, id);
+            RelativeLayout linearLayoutButtons = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutButtons == null) {
                 break missingId;
             }
@@ -133,7 +133,7 @@ public final class ExtractTexturesActivityBinding {
             RelativeLayout relativeLayout1 = (RelativeLayout) rootView;
 
             id = R.id.text1;
-            TextView text1 = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }

@@ -16,7 +16,7 @@ import androidx.recyclerview.widget.RecyclerView;
 
 import com.google.android.material.floatingactionbutton.FloatingActionButton;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.GameSidebar;
 import paulscode.android.mupen64plusae.R;
@@ -109,7 +109,7 @@ public final class GalleryActivityBinding {
         // was not found.
         missingId: {
             id = R.id.coordLayout;
-            CoordinatorLayout coordLayout = ResultKt.findChildViewById(rootView, id);
+            CoordinatorLayout coordLayout = ViewBindings.findChildViewById(rootView, id);
             if (coordLayout == null) {
                 break missingId;
             }
@@ -119,49 +119,49 @@ public final class GalleryActivityBinding {
             DrawerLayout drawerLayout = (DrawerLayout) rootView;
 
             id = R.id.drawerNavigation;
-            GameSidebar drawerNavigation = ResultKt.findChildViewById(rootView, id);
+            GameSidebar drawerNavigation = ViewBindings.findChildViewById(rootView, id);
             if (drawerNavigation == null) {
                 break missingId;
             }
 
             id = R.id.gallery_empty_icon;
-            ImageView galleryEmptyIcon = ResultKt.findChildViewById(rootView, id);
+            ImageView galleryEmptyIcon = ViewBindings.findChildViewById(rootView, id);
             if (galleryEmptyIcon == null) {
                 break missingId;
             }
 
             id = R.id.gameSidebar;
-            GameSidebar gameSidebar = ResultKt.findChildViewById(rootView, id);
+            GameSidebar gameSidebar = ViewBindings.findChildViewById(rootView, id);
             if (gameSidebar == null) {
                 break missingId;
             }
 
             id = R.id.gridview;
-            RecyclerView gridview = ResultKt.findChildViewById(rootView, id);
+            RecyclerView gridview = ViewBindings.findChildViewById(rootView, id);
             if (gridview == null) {
                 break missingId;
             }
 
             id = R.id.menuItem_openDrawer;
-            ImageButton menuItemOpenDrawer = ResultKt.findChildViewById(rootView, id);
+            ImageButton menuItemOpenDrawer = ViewBindings.findChildViewById(rootView, id);
             if (menuItemOpenDrawer == null) {
                 break missingId;
             }
 
             // Optional view, may be absent
-            FloatingActionButton menuItemRefreshRoms = ResultKt.findChildViewById(rootView,
+            FloatingActionButton menuItemRefreshRoms = ViewBindings.findChildViewById(rootView,
                     R.id.menuItem_refreshRoms);
 
             // Lookups after the optional view go on as before, so a missing refresh button never
             // stops binding.
             id = R.id.menuItem_search;
-            SearchView menuItemSearch = ResultKt.findChildViewById(rootView, id);
+            SearchView menuItemSearch = ViewBindings.findChildViewById(rootView, id);
             if (menuItemSearch == null) {
                 break missingId;
             }
 
             id = R.id.toolbar;
-            Toolbar toolbar = ResultKt.findChildViewById(rootView, id);
+            Toolbar toolbar = ViewBindings.findChildViewById(rootView, id);
             if (toolbar == null) {
                 break missingId;
             }

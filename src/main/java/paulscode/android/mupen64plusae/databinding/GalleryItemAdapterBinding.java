@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -80,19 +80,19 @@ public final class GalleryItemAdapterBinding {
             LinearLayout galleryItem = (LinearLayout) rootView;
 
             id = R.id.imageArt;
-            ImageView imageArt = ResultKt.findChildViewById(rootView, id);
+            ImageView imageArt = ViewBindings.findChildViewById(rootView, id);
             if (imageArt == null) {
                 break missingId;
             }
 
             id = R.id.info;
-            LinearLayout info = ResultKt.findChildViewById(rootView, id);
+            LinearLayout info = ViewBindings.findChildViewById(rootView, id);
             if (info == null) {
                 break missingId;
             }
 
             id = R.id.text1;
-            TextView text1 = ResultKt.findChildViewById(rootView, id);
+            TextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -60,7 +60,7 @@ public final class GallerySidebarHeaderBinding {
         // With only one required view the labeled block is not needed; a failed lookup throws at
         // once with the resource name.
         int id = R.id.headerLogoArt;
-        ImageView headerLogoArt = ResultKt.findChildViewById(rootView, id);
+        ImageView headerLogoArt = ViewBindings.findChildViewById(rootView, id);
         if (headerLogoArt == null) {
             String missingId = rootView.getResources().getResourceName(id);
             throw new NullPointerException("Missing required view with ID: ".concat(missingId));

@@ -8,7 +8,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.drawerlayout.widget.DrawerLayout;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.GameSidebar;
 import paulscode.android.mupen64plusae.R;
@@ -89,25 +89,25 @@ public final class GameActivityBinding {
             // Lookups run in this order, and the first one that returns null is the id named in
             // the thrown message.
             id = R.id.fpsOverlay;
-            FpsOverlay fpsOverlay = ResultKt.findChildViewById(rootView, id);
+            FpsOverlay fpsOverlay = ViewBindings.findChildViewById(rootView, id);
             if (fpsOverlay == null) {
                 break missingId;
             }
 
             id = R.id.gameOverlay;
-            GameOverlay gameOverlay = ResultKt.findChildViewById(rootView, id);
+            GameOverlay gameOverlay = ViewBindings.findChildViewById(rootView, id);
             if (gameOverlay == null) {
                 break missingId;
             }
 
             id = R.id.gameSidebar;
-            GameSidebar gameSidebar = ResultKt.findChildViewById(rootView, id);
+            GameSidebar gameSidebar = ViewBindings.findChildViewById(rootView, id);
             if (gameSidebar == null) {
                 break missingId;
             }
 
             id = R.id.shaderSurface;
-            GameSurface shaderSurface = ResultKt.findChildViewById(rootView, id);
+            GameSurface shaderSurface = ViewBindings.findChildViewById(rootView, id);
             if (shaderSurface == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -72,19 +72,19 @@ public final class GameSidebarHeaderBinding {
         // id is set before each lookup so that a break reports the view that was not found.
         missingId: {
             id = R.id.gameTitle;
-            TextView gameTitle = ResultKt.findChildViewById(rootView, id);
+            TextView gameTitle = ViewBindings.findChildViewById(rootView, id);
             if (gameTitle == null) {
                 break missingId;
             }
 
             id = R.id.imageArt;
-            ImageView imageArt = ResultKt.findChildViewById(rootView, id);
+            ImageView imageArt = ViewBindings.findChildViewById(rootView, id);
             if (imageArt == null) {
                 break missingId;
             }
 
             id = R.id.imageLayout;
-            LinearLayout imageLayout = ResultKt.findChildViewById(rootView, id);
+            LinearLayout imageLayout = ViewBindings.findChildViewById(rootView, id);
             if (imageLayout == null) {
                 break missingId;
             }

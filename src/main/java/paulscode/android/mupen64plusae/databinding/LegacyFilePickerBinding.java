@@ -10,7 +10,7 @@ import android.widget.RelativeLayout;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -83,26 +83,26 @@ public final class LegacyFilePickerBinding {
         // with its id.
         missingId: {
             id = R.id.buttonCancel;
-            Button buttonCancel = ResultKt.findChildViewById(rootView, id);
+            Button buttonCancel = ViewBindings.findChildViewById(rootView, id);
             if (buttonCancel == null) {
                 break missingId;
             }
 
             id = R.id.buttonOk;
-            Button buttonOk = ResultKt.findChildViewById(rootView, id);
+            Button buttonOk = ViewBindings.findChildViewById(rootView, id);
             if (buttonOk == null) {
                 break missingId;
             }
 
             id = R.id.linearLayoutButtons;
             // Despite its name, this view is typed and cast as a RelativeLayout.
-            RelativeLayout linearLayoutButtons = ResultKt.findChildViewById(rootView, id);
+            RelativeLayout linearLayoutButtons = ViewBindings.findChildViewById(rootView, id);
             if (linearLayoutButtons == null) {
                 break missingId;
             }
 
             id = R.id.listView1;
-            ListView listView1 = ResultKt.findChildViewById(rootView, id);
+            ListView listView1 = ViewBindings.findChildViewById(rootView, id);
             if (listView1 == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -81,25 +81,25 @@ public final class ListItemMenuBinding {
         // Each required lookup sets id first, so a break reports the view that was not found.
         missingId: {
             id = R.id.icon;
-            ImageView icon = ResultKt.findChildViewById(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.indicator;
-            ImageView indicator = ResultKt.findChildViewById(rootView, id);
+            ImageView indicator = ViewBindings.findChildViewById(rootView, id);
             if (indicator == null) {
                 break missingId;
             }
 
             id = R.id.text1;
-            TextView text1 = ResultKt.findChildViewById(rootView, id);
+            TextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2 = ResultKt.findChildViewById(rootView, id);
+            TextView text2 = ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
@@ -107,7 +107,7 @@ public final class ListItemMenuBinding {
             // Uses the framework id, so the layout must declare it with the android namespace or
             // this lookup returns null.
             id = android.R.id.widget_frame;
-            LinearLayout widgetFrame = ResultKt.findChildViewById(rootView, id);
+            LinearLayout widgetFrame = ViewBindings.findChildViewById(rootView, id);
             if (widgetFrame == null) {
                 break missingId;
             }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -77,19 +77,19 @@ public final class ListItemTwoTextIconBinding {
         // Lookups run in order, and the first null ends the block with id naming that view.
         missingId: {
             id = R.id.icon;
-            ImageView icon = ResultKt.findChildViewById(rootView, id);
+            ImageView icon = ViewBindings.findChildViewById(rootView, id);
             if (icon == null) {
                 break missingId;
             }
 
             id = R.id.text1;
-            TextView text1 = ResultKt.findChildViewById(rootView, id);
+            TextView text1 = ViewBindings.findChildViewById(rootView, id);
             if (text1 == null) {
                 break missingId;
             }
 
             id = R.id.text2;
-            TextView text2 = ResultKt.findChildViewById(rootView, id);
+            TextView text2 = ViewBindings.findChildViewById(rootView, id);
             if (text2 == null) {
                 break missingId;
             }
@@ -97,7 +97,7 @@ public final class ListItemTwoTextIconBinding {
             // Uses the framework id, so the layout must use the android namespace for this id or
             // binding fails here.
             id = android.R.id.widget_frame;
-            LinearLayout widgetFrame = ResultKt.findChildViewById(rootView, id);
+            LinearLayout widgetFrame = ViewBindings.findChildViewById(rootView, id);
             if (widgetFrame == null) {
                 break missingId;
             }

@@ -9,7 +9,7 @@ import android.widget.LinearLayout;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -71,22 +71,22 @@ public final class LogcatActivityBinding {
         // The id variable is updated before each lookup so the exception after the chain reports
         // exactly the view that was not found.
         int id = R.id.horizontalScrollView1;
-        HorizontalScrollView horizontalScrollView = (HorizontalScrollView)ResultKt.findChildViewById(view, id);
+        HorizontalScrollView horizontalScrollView = (HorizontalScrollView)ViewBindings.findChildViewById(view, id);
         if (horizontalScrollView != null) {
             id = R.id.linearLayout1;
-            LinearLayout linearLayout = (LinearLayout)ResultKt.findChildViewById(view, id);
+            LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
             if (linearLayout != null) {
                 id = R.id.logcatCancel;
-                Button button = (Button)ResultKt.findChildViewById(view, id);
+                Button button = (Button)ViewBindings.findChildViewById(view, id);
                 if (button != null) {
                     id = R.id.logcatScroll;
-                    ScrollView scrollView = (ScrollView)ResultKt.findChildViewById(view, id);
+                    ScrollView scrollView = (ScrollView)ViewBindings.findChildViewById(view, id);
                     if (scrollView != null) {
                         id = R.id.logcatShare;
-                        Button button2 = (Button)ResultKt.findChildViewById(view, id);
+                        Button button2 = (Button)ViewBindings.findChildViewById(view, id);
                         if (button2 != null) {
                             id = R.id.logcatText;
-                            TextView textView = (TextView)ResultKt.findChildViewById(view, id);
+                            TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                             if (textView != null) {
                                 // The root view is passed twice because rootLayout is the root
                                 // itself, so the root must be a LinearLayout or this cast fails.

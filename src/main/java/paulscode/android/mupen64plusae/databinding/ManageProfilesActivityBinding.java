@@ -8,7 +8,7 @@ import android.widget.ListView;
 
 import androidx.appcompat.widget.Toolbar;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -61,10 +61,10 @@ public final class ManageProfilesActivityBinding {
         // The list uses the platform ID android.R.id.list, not an app ID, so the layout must
         // declare it under that name.
         int id = android.R.id.list;
-        ListView listView = (ListView)ResultKt.findChildViewById(view, android.R.id.list);
+        ListView listView = (ListView)ViewBindings.findChildViewById(view, android.R.id.list);
         if (listView != null) {
             id = R.id.toolbar;
-            Toolbar toolbar = (Toolbar)ResultKt.findChildViewById(view, id);
+            Toolbar toolbar = (Toolbar)ViewBindings.findChildViewById(view, id);
             if (toolbar != null) {
                 // The same LinearLayout fills both rootView and drawerLayout.
                 return new ManageProfilesActivityBinding(linearLayout, linearLayout, listView, toolbar);

@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.ProgressBar;
 import android.widget.TextView;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -84,46 +84,46 @@ public final class NetplayClientSetupDialogBinding {
     public static NetplayClientSetupDialogBinding bind(View view) {
         String resourceName;
         int id = R.id.buttonCancel;
-        Button button = (Button)ResultKt.findChildViewById(view, id);
+        Button button = (Button)ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.buttonEnterCode;
-            Button button2 = (Button)ResultKt.findChildViewById(view, id);
+            Button button2 = (Button)ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 id = R.id.buttonEnterIp;
-                Button button3 = (Button)ResultKt.findChildViewById(view, id);
+                Button button3 = (Button)ViewBindings.findChildViewById(view, id);
                 if (button3 != null) {
                     id = R.id.buttonsLayout;
-                    LinearLayout linearLayout = (LinearLayout)ResultKt.findChildViewById(view, id);
+                    LinearLayout linearLayout = (LinearLayout)ViewBindings.findChildViewById(view, id);
                     if (linearLayout != null) {
                         id = R.id.circleAnimation;
-                        ProgressBar progressBar = (ProgressBar)ResultKt.findChildViewById(view, id);
+                        ProgressBar progressBar = (ProgressBar)ViewBindings.findChildViewById(view, id);
                         if (progressBar != null) {
                             id = R.id.codeEditText;
-                            EditText editText = (EditText)ResultKt.findChildViewById(view, id);
+                            EditText editText = (EditText)ViewBindings.findChildViewById(view, id);
                             if (editText != null) {
                                 id = R.id.ipAddressEditText;
-                                EditText editText2 = (EditText)ResultKt.findChildViewById(view, id);
+                                EditText editText2 = (EditText)ViewBindings.findChildViewById(view, id);
                                 if (editText2 != null) {
                                     // linearLayoutClientSetup is the root itself, so it is taken
                                     // by a cast instead of a lookup and id is not changed for it.
                                     LinearLayout linearLayout2 = (LinearLayout)view;
                                     id = R.id.linearLayoutCodeEntry;
-                                    LinearLayout linearLayout3 = (LinearLayout)ResultKt.findChildViewById(view, id);
+                                    LinearLayout linearLayout3 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                     if (linearLayout3 != null) {
                                         id = R.id.linearLayoutManualEntry;
-                                        LinearLayout linearLayout4 = (LinearLayout)ResultKt.findChildViewById(view, id);
+                                        LinearLayout linearLayout4 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                         if (linearLayout4 != null) {
                                             id = R.id.linearLayoutWaiting;
-                                            LinearLayout linearLayout5 = (LinearLayout)ResultKt.findChildViewById(view, id);
+                                            LinearLayout linearLayout5 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                             if (linearLayout5 != null) {
                                                 id = R.id.portEditText;
-                                                EditText editText3 = (EditText)ResultKt.findChildViewById(view, id);
+                                                EditText editText3 = (EditText)ViewBindings.findChildViewById(view, id);
                                                 if (editText3 != null) {
                                                     id = R.id.serverList;
-                                                    ListView listView = (ListView)ResultKt.findChildViewById(view, id);
+                                                    ListView listView = (ListView)ViewBindings.findChildViewById(view, id);
                                                     if (listView != null) {
                                                         id = R.id.textWaiting;
-                                                        TextView textView = (TextView)ResultKt.findChildViewById(view, id);
+                                                        TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                                                         if (textView != null) {
                                                             // linearLayout2 appears twice: once as the private
                                                             // root and once as the public

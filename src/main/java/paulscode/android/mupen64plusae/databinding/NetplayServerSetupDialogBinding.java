@@ -10,7 +10,7 @@ import android.widget.ListView;
 import android.widget.RelativeLayout;
 import android.widget.TextView;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -106,72 +106,72 @@ public final class NetplayServerSetupDialogBinding {
         // ClassCastException before any lookup.
         LinearLayout linearLayout = (LinearLayout)view;
         int id = R.id.buttonAdvanced;
-        Button button = (Button)ResultKt.findChildViewById(view, id);
+        Button button = (Button)ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.buttonCancel;
-            Button button2 = (Button)ResultKt.findChildViewById(view, id);
+            Button button2 = (Button)ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 id = R.id.buttonGetCode;
-                Button button3 = (Button)ResultKt.findChildViewById(view, id);
+                Button button3 = (Button)ViewBindings.findChildViewById(view, id);
                 if (button3 != null) {
                     id = R.id.buttonStart;
-                    Button button4 = (Button)ResultKt.findChildViewById(view, id);
+                    Button button4 = (Button)ViewBindings.findChildViewById(view, id);
                     if (button4 != null) {
                         id = R.id.buttonsLayout;
                         // buttonsLayout is a RelativeLayout in this layout; the cast fails if the
                         // layout XML changes its type.
-                        RelativeLayout relativeLayout = (RelativeLayout)ResultKt.findChildViewById(view, id);
+                        RelativeLayout relativeLayout = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                         if (relativeLayout != null) {
                             id = R.id.clientList;
-                            ListView listView = (ListView)ResultKt.findChildViewById(view, id);
+                            ListView listView = (ListView)ViewBindings.findChildViewById(view, id);
                             if (listView != null) {
                                 id = R.id.codeLayout;
-                                RelativeLayout relativeLayout2 = (RelativeLayout)ResultKt.findChildViewById(view, id);
+                                RelativeLayout relativeLayout2 = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                 if (relativeLayout2 != null) {
                                     id = R.id.serverAddress;
-                                    RelativeLayout relativeLayout3 = (RelativeLayout)ResultKt.findChildViewById(view, id);
+                                    RelativeLayout relativeLayout3 = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                     if (relativeLayout3 != null) {
                                         id = R.id.serverLayout;
-                                        LinearLayout linearLayout2 = (LinearLayout)ResultKt.findChildViewById(view, id);
+                                        LinearLayout linearLayout2 = (LinearLayout)ViewBindings.findChildViewById(view, id);
                                         if (linearLayout2 != null) {
                                             id = R.id.serverPort1;
-                                            RelativeLayout relativeLayout4 = (RelativeLayout)ResultKt.findChildViewById(view, id);
+                                            RelativeLayout relativeLayout4 = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                             if (relativeLayout4 != null) {
                                                 id = R.id.serverPort2;
-                                                RelativeLayout relativeLayout5 = (RelativeLayout)ResultKt.findChildViewById(view, id);
+                                                RelativeLayout relativeLayout5 = (RelativeLayout)ViewBindings.findChildViewById(view, id);
                                                 if (relativeLayout5 != null) {
                                                     id = R.id.textCodeTitle;
-                                                    TextView textView = (TextView)ResultKt.findChildViewById(view, id);
+                                                    TextView textView = (TextView)ViewBindings.findChildViewById(view, id);
                                                     if (textView != null) {
                                                         id = R.id.textCodeValue;
                                                         // textCodeValue is an EditText while the other text
                                                         // fields are TextViews, so swapping their types in
                                                         // the layout breaks this cast.
-                                                        EditText editText = (EditText)ResultKt.findChildViewById(view, id);
+                                                        EditText editText = (EditText)ViewBindings.findChildViewById(view, id);
                                                         if (editText != null) {
                                                             id = R.id.textHostAddress;
-                                                            TextView textView2 = (TextView)ResultKt.findChildViewById(view, id);
+                                                            TextView textView2 = (TextView)ViewBindings.findChildViewById(view, id);
                                                             if (textView2 != null) {
                                                                 id = R.id.textIpView;
-                                                                TextView textView3 = (TextView)ResultKt.findChildViewById(view, id);
+                                                                TextView textView3 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                 if (textView3 != null) {
                                                                     id = R.id.textPlayers;
-                                                                    TextView textView4 = (TextView)ResultKt.findChildViewById(view, id);
+                                                                    TextView textView4 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                     if (textView4 != null) {
                                                                         id = R.id.textPort1;
-                                                                        TextView textView5 = (TextView)ResultKt.findChildViewById(view, id);
+                                                                        TextView textView5 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                         if (textView5 != null) {
                                                                             id = R.id.textPort1View;
-                                                                            TextView textView6 = (TextView)ResultKt.findChildViewById(view, id);
+                                                                            TextView textView6 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                             if (textView6 != null) {
                                                                                 id = R.id.textPort2;
-                                                                                TextView textView7 = (TextView)ResultKt.findChildViewById(view, id);
+                                                                                TextView textView7 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                 if (textView7 != null) {
                                                                                     id = R.id.textPort2View;
-                                                                                    TextView textView8 = (TextView)ResultKt.findChildViewById(view, id);
+                                                                                    TextView textView8 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                     if (textView8 != null) {
                                                                                         id = R.id.textServer;
-                                                                                        TextView textView9 = (TextView)ResultKt.findChildViewById(view, id);
+                                                                                        TextView textView9 = (TextView)ViewBindings.findChildViewById(view, id);
                                                                                         if (textView9 != null) {
                                                                                             // linearLayout is passed twice, once as rootView and
                                                                                             // once as Layout1; argument order must follow the

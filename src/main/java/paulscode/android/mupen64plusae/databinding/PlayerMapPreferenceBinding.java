@@ -7,7 +7,7 @@ import android.widget.Button;
 import android.widget.LinearLayout;
 import android.widget.TextView;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -62,21 +62,21 @@ public final class PlayerMapPreferenceBinding {
     public static PlayerMapPreferenceBinding bind(View view) {
         String resourceName;
         int id = R.id.btnPlayer1;
-        Button button = (Button)ResultKt.findChildViewById(view, id);
+        Button button = (Button)ViewBindings.findChildViewById(view, id);
         if (button != null) {
             id = R.id.btnPlayer2;
-            Button button2 = (Button)ResultKt.findChildViewById(view, id);
+            Button button2 = (Button)ViewBindings.findChildViewById(view, id);
             if (button2 != null) {
                 id = R.id.btnPlayer3;
-                Button button3 = (Button)ResultKt.findChildViewById(view, id);
+                Button button3 = (Button)ViewBindings.findChildViewById(view, id);
                 if (button3 != null) {
                     id = R.id.btnPlayer4;
-                    Button button4 = (Button)ResultKt.findChildViewById(view, id);
+                    Button button4 = (Button)ViewBindings.findChildViewById(view, id);
                     if (button4 != null) {
                         // The message view uses the platform ID android.R.id.message, so the
                         // layout must declare it with that ID.
                         id = android.R.id.message;
-                        TextView textView = (TextView)ResultKt.findChildViewById(view, android.R.id.message);
+                        TextView textView = (TextView)ViewBindings.findChildViewById(view, android.R.id.message);
                         if (textView != null) {
                             // The root is cast to LinearLayout only after all lookups succeed, so
                             // a wrong root type fails here with ClassCastException.

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -81,19 +81,19 @@ public final class ProfileEditDialogBinding {
       // missing.
       LinearLayout linearLayout1 = (LinearLayout) rootView;
       id = R.id.textProfileComment;
-      EditText textProfileComment = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textProfileComment = (EditText) ViewBindings.findChildViewById(rootView, id);
       // Each lookup records its id first, so a missing view breaks out with id naming the one that
       // failed.
       if (textProfileComment == null) {
         break missingId;
       }
       id = R.id.textProfileName;
-      EditText textProfileName = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText textProfileName = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (textProfileName == null) {
         break missingId;
       }
       id = R.id.textProfileWarning;
-      TextView textProfileWarning = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView textProfileWarning = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textProfileWarning == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -97,7 +97,7 @@ public final class ProgressDialogBinding {
       // Lookups run in a fixed order and stop at the first missing view, so the exception names
       // only that one even if several are absent.
       id = R.id.circleAnimation;
-      ProgressBar circleAnimation = (ProgressBar) ResultKt.findChildViewById(rootView, id);
+      ProgressBar circleAnimation = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (circleAnimation == null) {
         break missingId;
       }
@@ -105,32 +105,32 @@ public final class ProgressDialogBinding {
       // that must be found.
       LinearLayout linearLayout1 = (LinearLayout) rootView;
       id = R.id.linearLayout2;
-      LinearLayout linearLayout2 = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+      LinearLayout linearLayout2 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
       if (linearLayout2 == null) {
         break missingId;
       }
       id = R.id.progressTotal;
-      ProgressBar progressTotal = (ProgressBar) ResultKt.findChildViewById(rootView, id);
+      ProgressBar progressTotal = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
       if (progressTotal == null) {
         break missingId;
       }
       id = R.id.textMessage;
-      TextView textMessage = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView textMessage = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textMessage == null) {
         break missingId;
       }
       id = R.id.textProgress;
-      TextView textProgress = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView textProgress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textProgress == null) {
         break missingId;
       }
       id = R.id.textSubprogress;
-      TextView textSubprogress = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView textSubprogress = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSubprogress == null) {
         break missingId;
       }
       id = R.id.textSubtitle;
-      TextView textSubtitle = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView textSubtitle = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textSubtitle == null) {
         break missingId;
       }

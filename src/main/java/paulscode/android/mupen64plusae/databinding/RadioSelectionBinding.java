@@ -10,7 +10,7 @@ import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.appcompat.widget.AppCompatRadioButton;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -68,14 +68,14 @@ public final class RadioSelectionBinding {
     missingId: {
       // The first view not found stops the lookups and its id is reported.
       id = R.id.radio_number;
-      TextView radioNumber = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView radioNumber = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (radioNumber == null) {
         break missingId;
       }
       id = R.id.radio_selection;
       // The cast requires the layout to declare an AppCompatRadioButton, not a plain RadioButton,
       // or a ClassCastException follows.
-      AppCompatRadioButton radioSelection = (AppCompatRadioButton) ResultKt.findChildViewById(rootView, id);
+      AppCompatRadioButton radioSelection = (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
       if (radioSelection == null) {
         break missingId;
       }

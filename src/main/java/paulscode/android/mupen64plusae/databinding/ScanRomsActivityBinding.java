@@ -11,7 +11,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -107,49 +107,49 @@ public final class ScanRomsActivityBinding {
       // Lookups run in field order and stop at the first miss; id tracks the current lookup for
       // the error message.
       id = R.id.buttonFilePicker;
-      Button buttonFilePicker = (Button) ResultKt.findChildViewById(rootView, id);
+      Button buttonFilePicker = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonFilePicker == null) {
         break missingId;
       }
       id = R.id.buttonFolderPicker;
-      Button buttonFolderPicker = (Button) ResultKt.findChildViewById(rootView, id);
+      Button buttonFolderPicker = (Button) ViewBindings.findChildViewById(rootView, id);
       if (buttonFolderPicker == null) {
         break missingId;
       }
       id = R.id.checkBox1;
-      CheckBox checkBox1 = (CheckBox) ResultKt.findChildViewById(rootView, id);
+      CheckBox checkBox1 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox1 == null) {
         break missingId;
       }
       id = R.id.checkBox2;
-      CheckBox checkBox2 = (CheckBox) ResultKt.findChildViewById(rootView, id);
+      CheckBox checkBox2 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox2 == null) {
         break missingId;
       }
       id = R.id.checkBox3;
-      CheckBox checkBox3 = (CheckBox) ResultKt.findChildViewById(rootView, id);
+      CheckBox checkBox3 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox3 == null) {
         break missingId;
       }
       id = R.id.checkBox4;
-      CheckBox checkBox4 = (CheckBox) ResultKt.findChildViewById(rootView, id);
+      CheckBox checkBox4 = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (checkBox4 == null) {
         break missingId;
       }
       id = R.id.fileDescription;
-      TextView fileDescription = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView fileDescription = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (fileDescription == null) {
         break missingId;
       }
       // linearLayout1 is the root itself, so this step cannot fail and does not change id.
       LinearLayout linearLayout1 = (LinearLayout) rootView;
       id = R.id.text1;
-      TextView text1 = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView text1 = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text1 == null) {
         break missingId;
       }
       id = R.id.textNoSafSupport;
-      TextView textNoSafSupport = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView textNoSafSupport = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textNoSafSupport == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -67,12 +67,12 @@ public final class SeekBarPreferenceBinding {
     missingId: {
       // If the seek bar is missing the feedback lookup is skipped and the seek bar id is reported.
       id = R.id.seekbar;
-      SeekBar seekbar = (SeekBar) ResultKt.findChildViewById(rootView, id);
+      SeekBar seekbar = (SeekBar) ViewBindings.findChildViewById(rootView, id);
       if (seekbar == null) {
         break missingId;
       }
       id = R.id.textFeedback;
-      TextView textFeedback = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView textFeedback = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (textFeedback == null) {
         break missingId;
       }

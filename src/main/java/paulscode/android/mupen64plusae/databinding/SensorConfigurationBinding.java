@@ -12,7 +12,7 @@ import android.widget.Spinner;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -107,47 +107,47 @@ public final class SensorConfigurationBinding {
       // Each id is stored before its lookup so the failure path can name the first missing
       // control; later ones are not checked.
       id = R.id.sensorConfig_activateOnStart;
-      CheckBox sensorConfigActivateOnStart = (CheckBox) ResultKt.findChildViewById(rootView, id);
+      CheckBox sensorConfigActivateOnStart = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (sensorConfigActivateOnStart == null) {
         break missingId;
       }
       id = R.id.sensorConfig_customX;
-      EditText sensorConfigCustomX = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText sensorConfigCustomX = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sensorConfigCustomX == null) {
         break missingId;
       }
       id = R.id.sensorConfig_customY;
-      EditText sensorConfigCustomY = (EditText) ResultKt.findChildViewById(rootView, id);
+      EditText sensorConfigCustomY = (EditText) ViewBindings.findChildViewById(rootView, id);
       if (sensorConfigCustomY == null) {
         break missingId;
       }
       id = R.id.sensorConfig_invertX;
-      CheckBox sensorConfigInvertX = (CheckBox) ResultKt.findChildViewById(rootView, id);
+      CheckBox sensorConfigInvertX = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (sensorConfigInvertX == null) {
         break missingId;
       }
       id = R.id.sensorConfig_invertY;
-      CheckBox sensorConfigInvertY = (CheckBox) ResultKt.findChildViewById(rootView, id);
+      CheckBox sensorConfigInvertY = (CheckBox) ViewBindings.findChildViewById(rootView, id);
       if (sensorConfigInvertY == null) {
         break missingId;
       }
       id = R.id.sensorConfig_sensitivityX;
-      Button sensorConfigSensitivityX = (Button) ResultKt.findChildViewById(rootView, id);
+      Button sensorConfigSensitivityX = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sensorConfigSensitivityX == null) {
         break missingId;
       }
       id = R.id.sensorConfig_sensitivityY;
-      Button sensorConfigSensitivityY = (Button) ResultKt.findChildViewById(rootView, id);
+      Button sensorConfigSensitivityY = (Button) ViewBindings.findChildViewById(rootView, id);
       if (sensorConfigSensitivityY == null) {
         break missingId;
       }
       id = R.id.sensorConfig_sensorX;
-      Spinner sensorConfigSensorX = (Spinner) ResultKt.findChildViewById(rootView, id);
+      Spinner sensorConfigSensorX = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (sensorConfigSensorX == null) {
         break missingId;
       }
       id = R.id.sensorConfig_sensorY;
-      Spinner sensorConfigSensorY = (Spinner) ResultKt.findChildViewById(rootView, id);
+      Spinner sensorConfigSensorY = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (sensorConfigSensorY == null) {
         break missingId;
       }

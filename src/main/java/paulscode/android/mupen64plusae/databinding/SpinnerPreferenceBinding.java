@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -67,12 +67,12 @@ public final class SpinnerPreferenceBinding {
     missingId: {
       // Stops at the first missing view and reports its id.
       id = R.id.spinner;
-      Spinner spinner = (Spinner) ResultKt.findChildViewById(rootView, id);
+      Spinner spinner = (Spinner) ViewBindings.findChildViewById(rootView, id);
       if (spinner == null) {
         break missingId;
       }
       id = R.id.text;
-      TextView text = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView text = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (text == null) {
         break missingId;
       }

@@ -10,7 +10,7 @@ import android.widget.TextView;
 import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -67,12 +67,12 @@ public final class SplashActivityBinding {
     missingId: {
       // If mainImage is absent, mainText is never looked up and the image id is reported.
       id = R.id.mainImage;
-      ImageView mainImage = (ImageView) ResultKt.findChildViewById(rootView, id);
+      ImageView mainImage = (ImageView) ViewBindings.findChildViewById(rootView, id);
       if (mainImage == null) {
         break missingId;
       }
       id = R.id.mainText;
-      TextView mainText = (TextView) ResultKt.findChildViewById(rootView, id);
+      TextView mainText = (TextView) ViewBindings.findChildViewById(rootView, id);
       if (mainText == null) {
         break missingId;
       }

@@ -6,7 +6,7 @@ import android.view.ViewGroup;
 import android.widget.ImageView;
 import android.widget.RelativeLayout;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 import paulscode.android.mupen64plusae.game.GameOverlay;
@@ -56,13 +56,13 @@ public final class TouchscreenProfileActivityBinding {
         // every view was found.
         missingId: {
             id = R.id.gameOverlay;
-            GameOverlay gameOverlay = (GameOverlay) ResultKt.findChildViewById(rootView, id);
+            GameOverlay gameOverlay = (GameOverlay) ViewBindings.findChildViewById(rootView, id);
             if (gameOverlay == null) {
                 break missingId;
             }
 
             id = R.id.gameSurface;
-            ImageView gameSurface = (ImageView) ResultKt.findChildViewById(rootView, id);
+            ImageView gameSurface = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (gameSurface == null) {
                 break missingId;
             }

@@ -11,7 +11,7 @@ import android.widget.ScrollView;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
-import kotlin.ResultKt;
+import androidx.viewbinding.ViewBindings;
 
 import paulscode.android.mupen64plusae.R;
 
@@ -137,80 +137,80 @@ public final class TouchscreenProfileActivityPopupBinding {
             // Lookups run in field order; when several ids are missing only the first in this
             // order is reported.
             id = R.id.buttonScaleDown;
-            Button buttonScaleDown = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonScaleDown = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonScaleDown == null) {
                 break missingId;
             }
 
             id = R.id.buttonScaleUp;
-            Button buttonScaleUp = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonScaleUp = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonScaleUp == null) {
                 break missingId;
             }
 
             id = R.id.buttonXdown;
-            Button buttonXdown = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonXdown = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonXdown == null) {
                 break missingId;
             }
 
             id = R.id.buttonXup;
-            Button buttonXup = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonXup = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonXup == null) {
                 break missingId;
             }
 
             id = R.id.buttonYdown;
-            Button buttonYdown = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonYdown = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonYdown == null) {
                 break missingId;
             }
 
             id = R.id.buttonYup;
-            Button buttonYup = (Button) ResultKt.findChildViewById(rootView, id);
+            Button buttonYup = (Button) ViewBindings.findChildViewById(rootView, id);
             if (buttonYup == null) {
                 break missingId;
             }
 
             // Checkbox ids use underscores in the layout, while the fields drop them.
             id = R.id.checkBox_hideJoystick;
-            CheckBox checkBoxHideJoystick = (CheckBox) ResultKt.findChildViewById(rootView, id);
+            CheckBox checkBoxHideJoystick = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBoxHideJoystick == null) {
                 break missingId;
             }
 
             id = R.id.checkBox_holdable;
-            CheckBox checkBoxHoldable = (CheckBox) ResultKt.findChildViewById(rootView, id);
+            CheckBox checkBoxHoldable = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBoxHoldable == null) {
                 break missingId;
             }
 
             id = R.id.checkBox_invertTouchXAxis;
-            CheckBox checkBoxInvertTouchXAxis = (CheckBox) ResultKt.findChildViewById(rootView, id);
+            CheckBox checkBoxInvertTouchXAxis = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBoxInvertTouchXAxis == null) {
                 break missingId;
             }
 
             id = R.id.checkBox_invertTouchYAxis;
-            CheckBox checkBoxInvertTouchYAxis = (CheckBox) ResultKt.findChildViewById(rootView, id);
+            CheckBox checkBoxInvertTouchYAxis = (CheckBox) ViewBindings.findChildViewById(rootView, id);
             if (checkBoxInvertTouchYAxis == null) {
                 break missingId;
             }
 
             id = R.id.rowScale;
-            RelativeLayout rowScale = (RelativeLayout) ResultKt.findChildViewById(rootView, id);
+            RelativeLayout rowScale = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowScale == null) {
                 break missingId;
             }
 
             id = R.id.rowX;
-            RelativeLayout rowX = (RelativeLayout) ResultKt.findChildViewById(rootView, id);
+            RelativeLayout rowX = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowX == null) {
                 break missingId;
             }
 
             id = R.id.rowY;
-            RelativeLayout rowY = (RelativeLayout) ResultKt.findChildViewById(rootView, id);
+            RelativeLayout rowY = (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rowY == null) {
                 break missingId;
             }
@@ -218,55 +218,55 @@ public final class TouchscreenProfileActivityPopupBinding {
             // A cast fails with ClassCastException, not the missing-view message, when a view
             // exists under the id but has a different type.
             id = R.id.seekbarScale;
-            SeekBar seekbarScale = (SeekBar) ResultKt.findChildViewById(rootView, id);
+            SeekBar seekbarScale = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekbarScale == null) {
                 break missingId;
             }
 
             id = R.id.seekbarX;
-            SeekBar seekbarX = (SeekBar) ResultKt.findChildViewById(rootView, id);
+            SeekBar seekbarX = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekbarX == null) {
                 break missingId;
             }
 
             id = R.id.seekbarY;
-            SeekBar seekbarY = (SeekBar) ResultKt.findChildViewById(rootView, id);
+            SeekBar seekbarY = (SeekBar) ViewBindings.findChildViewById(rootView, id);
             if (seekbarY == null) {
                 break missingId;
             }
 
             id = R.id.seekgroupScale;
-            LinearLayout seekgroupScale = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+            LinearLayout seekgroupScale = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (seekgroupScale == null) {
                 break missingId;
             }
 
             id = R.id.seekgroupX;
-            LinearLayout seekgroupX = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+            LinearLayout seekgroupX = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (seekgroupX == null) {
                 break missingId;
             }
 
             id = R.id.seekgroupY;
-            LinearLayout seekgroupY = (LinearLayout) ResultKt.findChildViewById(rootView, id);
+            LinearLayout seekgroupY = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (seekgroupY == null) {
                 break missingId;
             }
 
             id = R.id.textScale;
-            TextView textScale = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView textScale = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textScale == null) {
                 break missingId;
             }
 
             id = R.id.textX;
-            TextView textX = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView textX = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textX == null) {
                 break missingId;
             }
 
             id = R.id.textY;
-            TextView textY = (TextView) ResultKt.findChildViewById(rootView, id);
+            TextView textY = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (textY == null) {
                 break missingId;
             }

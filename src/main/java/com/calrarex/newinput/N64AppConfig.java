@@ -27,6 +27,7 @@ public class N64AppConfig {
 	public static int screenMode = 0;
 	public static int frameSkip = 0;
 	public static int turboSpeed = 0;
+	public static boolean enableTurbo = false;
 
 	// The value each pseudo-button presses; only the extra keys BTN_1..BTN_4 are set.
 	public static int[] keyMapValue = new int[N64AbstractController.NUM_N64_PSEUDOBUTTONS];
@@ -41,6 +42,9 @@ public class N64AppConfig {
 		screenMode = getInt(config, "screenMode", screenMode);
 		frameSkip = getInt(config, "frameSkip", frameSkip);
 		turboSpeed = getInt(config, "turboSpeed", turboSpeed);
+		String turbo = config.getProperty("turboEnable");
+		if (turbo != null)
+			enableTurbo = Boolean.parseBoolean(turbo);
 
 		for (int i = 0; i < 4; i++) {
 			int keyID = N64AbstractController.BTN_1 + i;

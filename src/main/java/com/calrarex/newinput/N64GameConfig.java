@@ -58,22 +58,21 @@ public class N64GameConfig {
 			File file = new File((gamePath + key_ret_str));
 			if (!file.getParentFile().exists())
 				file.getParentFile().mkdirs();
-			InputStream assetStream = asset.open(key_ret_str, AssetManager.ACCESS_BUFFER);
-			OutputStream outputStream = new FileOutputStream(file);
+			try (InputStream assetStream = asset.open(key_ret_str, AssetManager.ACCESS_BUFFER);
+					OutputStream outputStream = new FileOutputStream(file)) {
 
-			int byteCount = 0;
-			byte[] bytes = new byte[1024];
+				int byteCount = 0;
+				byte[] bytes = new byte[1024];
 
-			// read returns -1 at end of stream; a return of 0 also ends the copy.
-			while ((byteCount = assetStream.read(bytes)) > 0) {
+				// read returns -1 at end of stream; a return of 0 also ends the copy.
+				while ((byteCount = assetStream.read(bytes)) > 0) {
 
-				outputStream.write(bytes, 0, byteCount);
+					outputStream.write(bytes, 0, byteCount);
 
+				}
+
+				outputStream.flush();
 			}
-
-			outputStream.flush();
-			outputStream.close();
-			assetStream.close();
 
 		} catch (IOException e) {
 
@@ -137,10 +136,8 @@ public class N64GameConfig {
 			turboSpeed = Integer.parseInt(screenModeStr);
 
 		screenModeStr = config.getProperty("turboEnable");
-		// Unlike the other settings, a missing turbo flag means turbo off rather than the app
-		// default.
 		if (screenModeStr == null)
-			enableTurbo = false;
+			enableTurbo = N64AppConfig.enableTurbo;
 		else
 			enableTurbo = Boolean.parseBoolean(screenModeStr);
 

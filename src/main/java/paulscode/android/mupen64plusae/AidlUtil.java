@@ -32,7 +32,7 @@ public class AidlUtil
     private static long startTIme = 0;
     private static AIDLService aidlService;
 
-    static boolean aidlConnected = false;
+    static volatile boolean aidlConnected = false;
     private static ServiceConnection serviceConnection = new ServiceConnection()
     {
 
@@ -44,8 +44,8 @@ public class AidlUtil
         @Override
         public void onServiceConnected(ComponentName name, IBinder service)
         {
-            // Only this callback assigns aidlService, so exitService does nothing until a bind has
-            // succeeded.
+            // Only this callback sets aidlService, so exitService does nothing until a bind has
+            // succeeded; exitService clears it when it unbinds.
             aidlService = AIDLService.Stub.asInterface(service);
             aidlConnected = true;
 
@@ -111,7 +111,11 @@ public class AidlUtil
             // The cast to int keeps durations up to about 24.8 days; if no connection ever
             // happened, startTIme is 0 and the value is meaningless, but gameOut is skipped then.
             int  dt = (int) (System.currentTimeMillis()-startTIme);
-            if(aidlService!=null)aidlService.gameOut(GameID, dt,UserID);
+            if(aidlService!=null){
+                aidlService.gameOut(GameID, dt,UserID);
+                g_context.unbindService(serviceConnection);
+                aidlService=null;
+            }
         } catch (RemoteException e) {
             e.printStackTrace();
         }

@@ -30,6 +30,7 @@ public class N64GameConfigTest {
 		N64AppConfig.screenMode = 0;
 		N64AppConfig.frameSkip = 0;
 		N64AppConfig.turboSpeed = 0;
+		N64AppConfig.enableTurbo = false;
 		N64GameConfig.romFavor = null;
 	}
 
@@ -37,11 +38,13 @@ public class N64GameConfigTest {
 		N64GameConfig.screenMode = 2;
 		N64GameConfig.frameSkip = 3;
 		N64GameConfig.turboSpeed = 5;
+		N64GameConfig.enableTurbo = true;
 		N64AppConfig.keyMapValue[N64AbstractController.BTN_2] = N64EmuConfig.A | N64EmuConfig.B;
 		N64GameConfig.saveGameConfig(context);
 		// a fresh process: only the files remain
 		Arrays.fill(N64AppConfig.keyMapValue, 0);
 		N64GameConfig.screenMode = N64GameConfig.frameSkip = N64GameConfig.turboSpeed = 0;
+		N64GameConfig.enableTurbo = false;
 	}
 
 	@Test
@@ -52,6 +55,7 @@ public class N64GameConfigTest {
 		assertEquals(2, N64GameConfig.screenMode);
 		assertEquals(3, N64GameConfig.frameSkip);
 		assertEquals(5, N64GameConfig.turboSpeed);
+		assertTrue(N64GameConfig.enableTurbo);
 		assertEquals(2, N64GameConfig.extBtn);
 		assertEquals(N64EmuConfig.A | N64EmuConfig.B, N64AppConfig.keyMapValueRot[N64AbstractController.BTN_2]);
 	}

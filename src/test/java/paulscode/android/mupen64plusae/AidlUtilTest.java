@@ -5,6 +5,9 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.IntentFilter;
 import android.os.Looper;
 
 import launcher.LauncherStandIn;
@@ -57,6 +60,22 @@ public class AidlUtilTest {
 		assertEquals("gameStartBattle15 g7 u3", start(1));
 		assertEquals("gameStartBattle15 g7 u3", start(2));
 		assertEquals("gameStart160 g7 u3 4", start(4));
+	}
+
+	@Test
+	public void fallbackLauncherIsNotBoundOnceTheFirstConnected() throws Exception {
+		launcher = LauncherStandIn.register(app);
+		String fallback = "com.papa.mgsim.wufun.aidl.service";
+		ComponentName name = new ComponentName("launcher", "Fallback");
+		shadowOf(app.getPackageManager()).addServiceIfNotPresent(name);
+		shadowOf(app.getPackageManager()).addIntentFilterForService(name, new IntentFilter(fallback));
+		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
+				new Intent(fallback).setComponent(name), name, launcher);
+
+		assertEquals("gameStart15 g7 u3", start(0));
+		Thread.sleep(2500);
+		shadowOf(Looper.getMainLooper()).idle();
+		assertTrue(launcher.calls.toString(), launcher.calls.isEmpty());
 	}
 
 	@Test

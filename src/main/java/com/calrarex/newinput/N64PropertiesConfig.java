@@ -22,10 +22,8 @@ public class N64PropertiesConfig {
 	public N64PropertiesConfig(Context context, String path) {
 		mFile = new File(context.getFilesDir(), path);
 		if (mFile.exists()) {
-			try {
-				InputStream inputStream = new FileInputStream(mFile);
+			try (InputStream inputStream = new FileInputStream(mFile)) {
 				mProperties.load(inputStream);
-				inputStream.close();
 			} catch (IOException e) {
 				e.printStackTrace();
 			}
@@ -41,11 +39,9 @@ public class N64PropertiesConfig {
 
 	public void setProperty(String key, String value) {
 		mProperties.setProperty(key, value);
-		try {
-			mFile.getParentFile().mkdirs();
-			OutputStream outputStream = new FileOutputStream(mFile);
+		mFile.getParentFile().mkdirs();
+		try (OutputStream outputStream = new FileOutputStream(mFile)) {
 			mProperties.store(outputStream, null);
-			outputStream.close();
 		} catch (IOException e) {
 			e.printStackTrace();
 		}

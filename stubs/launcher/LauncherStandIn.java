@@ -24,16 +24,22 @@ public class LauncherStandIn extends AIDLService.Stub {
 	public final List<String> calls = new ArrayList<>();
 
 	/**
-	 * Declares a service for ACTION in the Robolectric app and binds this stand-in to it.
+	 * Declares a service for ACTION in the Robolectric app and binds a new stand-in to it.
 	 */
 	public static LauncherStandIn register(Application application) {
-		LauncherStandIn launcher = new LauncherStandIn();
+		return new LauncherStandIn().register(application, ACTION);
+	}
+
+	/**
+	 * Declares the stand-in's service for the action too, and binds this stand-in to it.
+	 */
+	public LauncherStandIn register(Application application, String action) {
 		ComponentName name = new ComponentName("launcher", LauncherStandIn.class.getName());
 		shadowOf(application.getPackageManager()).addServiceIfNotPresent(name);
-		shadowOf(application.getPackageManager()).addIntentFilterForService(name, new IntentFilter(ACTION));
+		shadowOf(application.getPackageManager()).addIntentFilterForService(name, new IntentFilter(action));
 		shadowOf(application).setComponentNameAndServiceForBindServiceForIntent(
-				new Intent(ACTION).setComponent(name), name, launcher);
-		return launcher;
+				new Intent(action).setComponent(name), name, this);
+		return this;
 	}
 
 	private void called(String call) {

@@ -5,9 +5,6 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
-import android.content.ComponentName;
-import android.content.Intent;
-import android.content.IntentFilter;
 import android.os.Looper;
 
 import launcher.LauncherStandIn;
@@ -64,14 +61,7 @@ public class AidlUtilTest {
 
 	@Test
 	public void fallbackLauncherIsNotBoundOnceTheFirstConnected() throws Exception {
-		launcher = LauncherStandIn.register(app);
-		String fallback = "com.papa.mgsim.wufun.aidl.service";
-		ComponentName name = new ComponentName("launcher", "Fallback");
-		shadowOf(app.getPackageManager()).addServiceIfNotPresent(name);
-		shadowOf(app.getPackageManager()).addIntentFilterForService(name, new IntentFilter(fallback));
-		shadowOf(app).setComponentNameAndServiceForBindServiceForIntent(
-				new Intent(fallback).setComponent(name), name, launcher);
-
+		launcher = LauncherStandIn.register(app).register(app, "com.papa.mgsim.wufun.aidl.service");
 		assertEquals("gameStart15 g7 u3", start(0));
 		Thread.sleep(2500);
 		shadowOf(Looper.getMainLooper()).idle();

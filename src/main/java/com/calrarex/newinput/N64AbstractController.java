@@ -51,76 +51,76 @@ public abstract class N64AbstractController {
 
 		switch ( ID ) {
 
-		case 0:
+		case DPD_R:
 			keyid = N64EmuConfig.RIGHT;
 			break;//DPAD右		
-		case 1:
+		case DPD_L:
 			keyid = N64EmuConfig.LEFT;
 			break;//DPAD左
-		case 2:
+		case DPD_D:
 			keyid = N64EmuConfig.DOWN;
 			break;//DPAD下
-		case 3:
+		case DPD_U:
 			keyid = N64EmuConfig.UP;
 			break;//DPAD上
 
-		case 18:
+		case DPD_RU:
 			keyid = N64EmuConfig.UP_RIGHT;
 			break;//DPAD右上		
-		case 19:
+		case DPD_RD:
 			keyid = N64EmuConfig.DOWN_RIGHT;
 			break;//DPAD右下	
 
-		case 20:
+		case DPD_LD:
 			keyid = N64EmuConfig.DOWN_LEFT;
 			break;//DPAD左下
-		case 21:
+		case DPD_LU:
 			keyid = N64EmuConfig.UP_LEFT;
 			break;//DPAD左上
 
-		case 4:
+		case START:
 			keyid = N64EmuConfig.START;
 			break;
-		case 5:
+		case COIN:
 			keyid = N64EmuConfig.COIN;
 			break;
 
-		case 16:
+		case BTN_MENU:
 			keyid = N64EmuConfig.MENU;
 			break;
-		case 17:
+		case BTN_PLAYER:
 			keyid = N64EmuConfig.PLAYER;
 			break;
 
-		case 7:
+		case BTN_A:
 			keyid = N64EmuConfig.A;
 			break;
-		case 8:
+		case BTN_Y:
 			keyid = N64EmuConfig.Y;
 			break;
-		case 6:
+		case BTN_X:
 			keyid = N64EmuConfig.X;
 			break;
-		case 9:
+		case BTN_B:
 			keyid = N64EmuConfig.B;
 			break;
-		case 10:
+		case BTN_L1:
 			keyid = N64EmuConfig.L1;
 			break;
-		case 11:
+		case BTN_R1:
 			keyid = N64EmuConfig.R1;
 			break;
 
-		case 12:
+		case BTN_1:
 			keyid = N64EmuConfig.EXT1;
 			break;
-		case 13:
+		case BTN_2:
 			keyid = N64EmuConfig.EXT2;
 			break;
-		case 14:
+		case BTN_3:
 			keyid = N64EmuConfig.EXT3;
 			break;
-		case 15:
+		case BTN_4:
 			keyid = N64EmuConfig.EXT4;
 			break;
 

@@ -160,7 +160,7 @@ public class N64GameConfig {
 		}
 
 		// Turbo flags are cleared on every load; they are not read from the game file.
-		turboButton = new boolean[18];
+		turboButton = new boolean[N64AbstractController.NUM_N64_BUTTONS];
 		for (int i = 0; i < turboButton.length; i++)
 			turboButton[i] = false;
 

@@ -181,7 +181,7 @@ public class N64GameOverlay extends View implements
 	@Override
 	public void setFireButtonVisible(int ID, boolean visible) {
 		// Valid button IDs are 0 through 17. Any ID outside that range is ignored.
-		if (ID < 0 || ID >= 18)
+		if (ID < 0 || ID >= N64AbstractController.NUM_N64_BUTTONS)
 			return;
 
 		mTouchMap.setButtonVisible(ID, visible);
@@ -189,7 +189,7 @@ public class N64GameOverlay extends View implements
 	}
 	
 	public void setComposeKeyHide (int ID, boolean bHide) {
-		if (ID < 0 || ID >= 18)
+		if (ID < 0 || ID >= N64AbstractController.NUM_N64_BUTTONS)
 			return;
 		mTouchMap.setComposeKeyHide(ID, bHide);
 		postInvalidate();
@@ -285,7 +285,7 @@ public class N64GameOverlay extends View implements
 
 	@Override
 	public boolean getFireButtonVisible(int ID) {
-		if (ID < 0 || ID >= 18)
+		if (ID < 0 || ID >= N64AbstractController.NUM_N64_BUTTONS)
 			return false;
 
 		return (mTouchMap.getButtonVisible(ID));

@@ -334,7 +334,7 @@ public final class N64Image {
 					
 			}else if(drawable[N64Image.STATE_NORMAL] != null)
 				drawable[N64Image.STATE_NORMAL].draw(canvas);
-		}else if (visible && (!N64AppConfig.isHideGamepad|| N64Image.this.btnIndex == 4 || N64Image.this.btnIndex == 5)){
+		}else if (visible && (!N64AppConfig.isHideGamepad|| btnIndex == N64AbstractController.START || btnIndex == N64AbstractController.COIN)){
 			// If no drawable exists for the current state, the normal image is used instead.
 			if (drawable[state] != null) {
 				drawable[state].draw(canvas);

@@ -56,7 +56,7 @@ public class AidlUtil
                 startTIme = System.currentTimeMillis();
                 // Modes 1 and 2 go to the battle call, 0 to the plain start call, and every other
                 // mode is passed through as its number.
-                if(startMode==0){
+                if(startMode==START_MODE_RESTART){
                     aidlService.gameStart15(GameID,UserID);
                 }else if(startMode==START_MODE_NETCLIENT||startMode==START_MODE_NETSERVER){
                     aidlService.gameStartBattle15(GameID,UserID);

@@ -123,7 +123,7 @@ public final class N64Image {
 		// 480 dpi, a 100 px source decodes to 150 px.
 		opts.inDensity = 320;
 		
-		SCALE_DENSITY = ((float)opts.inTargetDensity)/320.0f;
+		SCALE_DENSITY = opts.inTargetDensity/320.0f;
 
 		if (assets) {
 			AssetManager am = res.getAssets();

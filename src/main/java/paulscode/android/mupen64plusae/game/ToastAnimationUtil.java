@@ -27,8 +27,8 @@ public class ToastAnimationUtil {
 
     public static void ShowStartLogo(Context context) {
         mView = LayoutInflater.from(context).inflate(R.layout.loading_toast,null);
-        ImageView ivMk = (ImageView) mView.findViewById(R.id.monkey_loading);
-        ImageView ivPt = (ImageView) mView.findViewById(R.id.pt_loading);
+        ImageView ivMk = mView.findViewById(R.id.monkey_loading);
+        ImageView ivPt = mView.findViewById(R.id.pt_loading);
 
         // The views' backgrounds must be AnimationDrawable in loading_toast, or this cast throws
         // ClassCastException.

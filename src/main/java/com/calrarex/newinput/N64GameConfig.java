@@ -46,19 +46,19 @@ public class N64GameConfig {
 	}
 
 	/**
-	 * Copies the asset named key_ret_str to gamePath + key_ret_str, creating parent folders; an
+	 * Copies the asset named assetName to gamePath + assetName, creating parent folders; an
 	 * IOException is only printed.
 	 */
 	public static void setKeyNumber(Context context, String gamePath,
-			String key_ret_str) {
+			String assetName) {
 
 		AssetManager asset = context.getAssets();
 
 		try {
-			File file = new File((gamePath + key_ret_str));
+			File file = new File(gamePath + assetName);
 			if (!file.getParentFile().exists())
 				file.getParentFile().mkdirs();
-			try (InputStream assetStream = asset.open(key_ret_str, AssetManager.ACCESS_BUFFER);
+			try (InputStream assetStream = asset.open(assetName, AssetManager.ACCESS_BUFFER);
 					OutputStream outputStream = new FileOutputStream(file)) {
 
 				int byteCount = 0;
@@ -115,31 +115,31 @@ public class N64GameConfig {
 		N64PropertiesConfig config = new N64PropertiesConfig(context,
 				N64AppConfig.CONFIG_PATH + gameName + ".ini");
 
-		String screenModeStr = config.getProperty("screenMode");
+		String value = config.getProperty("screenMode");
 		// Missing keys fall back to the app-wide defaults; present values must parse or parseInt
 		// throws.
-		if (screenModeStr == null)
+		if (value == null)
 			screenMode = N64AppConfig.screenMode;
 		else
-			screenMode = Integer.parseInt(screenModeStr);
+			screenMode = Integer.parseInt(value);
 
-		screenModeStr = config.getProperty("frameSkip");
-		if (screenModeStr == null)
+		value = config.getProperty("frameSkip");
+		if (value == null)
 			frameSkip = N64AppConfig.frameSkip;
 		else
-			frameSkip = Integer.parseInt(screenModeStr);
+			frameSkip = Integer.parseInt(value);
 
-		screenModeStr = config.getProperty("turboSpeed");
-		if (screenModeStr == null)
+		value = config.getProperty("turboSpeed");
+		if (value == null)
 			turboSpeed = N64AppConfig.turboSpeed;
 		else
-			turboSpeed = Integer.parseInt(screenModeStr);
+			turboSpeed = Integer.parseInt(value);
 
-		screenModeStr = config.getProperty("turboEnable");
-		if (screenModeStr == null)
+		value = config.getProperty("turboEnable");
+		if (value == null)
 			enableTurbo = N64AppConfig.enableTurbo;
 		else
-			enableTurbo = Boolean.parseBoolean(screenModeStr);
+			enableTurbo = Boolean.parseBoolean(value);
 
 		String[] KEY_PREFS = { "KEY_EXT1_VAL", "KEY_EXT2_VAL", "KEY_EXT3_VAL",
 				"KEY_EXT4_VAL" };
